@@ -1,0 +1,62 @@
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetAllAttributesResult" type="{}ArrayOfString" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getAllAttributesResult"
+})
+@XmlRootElement(name = "GetAllAttributesResponse")
+public class GetAllAttributesResponse {
+
+    @XmlElement(name = "GetAllAttributesResult")
+    protected ArrayOfString getAllAttributesResult;
+
+    /**
+     * Gets the value of the getAllAttributesResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfString }
+     *     
+     */
+    public ArrayOfString getGetAllAttributesResult() {
+        return getAllAttributesResult;
+    }
+
+    /**
+     * Sets the value of the getAllAttributesResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfString }
+     *     
+     */
+    public void setGetAllAttributesResult(ArrayOfString value) {
+        this.getAllAttributesResult = value;
+    }
+
+}

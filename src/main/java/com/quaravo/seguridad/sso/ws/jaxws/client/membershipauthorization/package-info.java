@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.quaravo.com/Membership", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,22 @@
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"attributeValue"})
+@XmlRootElement(name = "GetUserLdapMultivaluatedAttributeResponse")
+public class GetUserLdapMultivaluatedAttributeResponse {
+	protected ArrayOfString attributeValue;
+	public ArrayOfString getAttributeValue() {
+		return attributeValue;
+	}
+
+	public void setAttributeValue(ArrayOfString value)
+	{
+		this.attributeValue = value;
+	}
+
+}

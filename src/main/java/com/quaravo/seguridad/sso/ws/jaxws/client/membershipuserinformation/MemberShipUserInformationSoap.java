@@ -1,0 +1,225 @@
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
+
+@WebService(name = "MemberShipUserInformationSoap", targetNamespace = "http://www.membership-directory.example/Membership")
+@XmlSeeAlso({
+    ObjectFactory.class
+})
+public interface MemberShipUserInformationSoap {
+
+
+    /**
+     * 
+     * @param applicationName
+     * @param userName
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUser
+     */
+    @WebMethod(operationName = "GetUser", action = "http://www.membership-directory.example/Membership/GetUser")
+    @WebResult(name = "GetUserResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUser", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUser")
+    @ResponseWrapper(localName = "GetUserResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserResponse")
+    public MembershipUser getUser(
+        @WebParam(name = "applicationName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String applicationName,
+        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String userName);
+
+    /**
+     * 
+     * @param userId
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUser
+     */
+    @WebMethod(operationName = "GetUserBySSOUserId", action = "http://www.membership-directory.example/Membership/GetUserBySSOUserId")
+    @WebResult(name = "GetUserBySSOUserIdResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUserBySSOUserId", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserBySSOUserId")
+    @ResponseWrapper(localName = "GetUserBySSOUserIdResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserBySSOUserIdResponse")
+    public MembershipUser getUserBySSOUserId(
+        @WebParam(name = "userId", targetNamespace = "http://www.membership-directory.example/Membership")
+        Integer userId);
+
+    /**
+     * 
+     * @param useName
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "EmployeeId", action = "http://www.membership-directory.example/Membership/EmployeeId")
+    @WebResult(name = "EmployeeIdResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "EmployeeId", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.EmployeeId")
+    @ResponseWrapper(localName = "EmployeeIdResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.EmployeeIdResponse")
+    public String employeeId(
+        @WebParam(name = "useName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String useName);
+
+    /**
+     * 
+     * @param employeeId
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUser
+     */
+    @WebMethod(operationName = "GetUserByEmployeeId", action = "http://www.membership-directory.example/Membership/GetUserByEmployeeId")
+    @WebResult(name = "GetUserByEmployeeIdResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUserByEmployeeId", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserByEmployeeId")
+    @ResponseWrapper(localName = "GetUserByEmployeeIdResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserByEmployeeIdResponse")
+    public MembershipUser getUserByEmployeeId(
+        @WebParam(name = "employeeId", targetNamespace = "http://www.membership-directory.example/Membership")
+        String employeeId);
+
+    /**
+     * 
+     * @param matchCriteria
+     * @param attributeName
+     * @param attributeValue
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfMembershipUser
+     */
+    @WebMethod(operationName = "GetUsersByInternalAttributes", action = "http://www.membership-directory.example/Membership/GetUsersByInternalAttributes")
+    @WebResult(name = "GetUsersByInternalAttributesResponseResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUsersByInternalAttributes", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersByInternalAttributes")
+    @ResponseWrapper(localName = "GetUsersByInternalAttributesResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersByInternalAttributesResponse")
+    public ArrayOfMembershipUser getUsersByInternalAttributes(
+        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeName,
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeValue,
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        Integer matchCriteria);
+
+    /**
+     * 
+     * @param matchCriteria
+     * @param attributeName
+     * @param attributeValue
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfString
+     */
+    @WebMethod(operationName = "GetUserNamesByInternalAttributes", action = "http://www.membership-directory.example/Membership/GetUserNamesByInternalAttributes")
+    @WebResult(name = "GetUserNamesByInternalAttributesResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUserNamesByInternalAttributes", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserNamesByInternalAttributes")
+    @ResponseWrapper(localName = "GetUserNamesByInternalAttributesResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserNamesByInternalAttributesResponse")
+    public ArrayOfString getUserNamesByInternalAttributes(
+        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeName,
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeValue,
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        Integer matchCriteria);
+
+    /**
+     * 
+     * @param attributeOrderName
+     * @param attributeValue
+     * @param attributeName
+     * @param matchCriteria
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfUserDetails
+     */
+    @WebMethod(operationName = "GetUsersDetailsByBDAttributes", action = "http://www.membership-directory.example/Membership/GetUsersDetailsByBDAttributes")
+    @WebResult(name = "GetUsersDetailsByBDAttributesResponseResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUsersDetailsByBDAttributes", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersDetailsByBDAttributes")
+    @ResponseWrapper(localName = "GetUsersDetailsByBDAttributesResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersDetailsByBDAttributesResponse")
+    public ArrayOfUserDetails getUsersDetailsByBDAttributes(
+        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeName,
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeValue,
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        Integer matchCriteria,
+        @WebParam(name = "attributeOrderName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeOrderName);
+
+    /**
+     * 
+     * @param applicationName
+     * @param userName
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.UserDetails
+     */
+    @WebMethod(operationName = "GetUserDetails", action = "http://www.membership-directory.example/Membership/GetUserDetails")
+    @WebResult(name = "GetUserDetailsResult", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUserDetails", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserDetails")
+    @ResponseWrapper(localName = "GetUserDetailsResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserDetailsResponse")
+    public UserDetails getUserDetails(
+        @WebParam(name = "applicationName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String applicationName,
+        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String userName);
+
+    /**
+     * 
+     * @param attributeName
+     * @param userName
+     * @return
+     *     returns java.lang.String
+     */
+    @WebMethod(operationName = "GetUserLdapAttribute", action = "http://www.membership-directory.example/Membership/GetUserLdapAttribute")
+    @WebResult(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUserLdapAttribute", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapAttribute")
+    @ResponseWrapper(localName = "GetUserLdapAttributeResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapAttributeResponse")
+    public String getUserLdapAttribute(
+        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String userName,
+        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeName);
+
+    /**
+     * 
+     * @param attributeName
+     * @param userName
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfString
+     */
+    @WebMethod(operationName = "GetUserLdapMultivaluatedAttribute", action = "http://www.membership-directory.example/Membership/GetUserLdapMultivaluatedAttribute")
+    @WebResult(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUserLdapMultivaluatedAttribute", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapMultivaluatedAttribute")
+    @ResponseWrapper(localName = "GetUserLdapMultivaluatedAttributeResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapMultivaluatedAttributeResponse")
+    public ArrayOfString getUserLdapMultivaluatedAttribute(
+        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String userName,
+        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeName);
+
+    @WebMethod(operationName = "GetUserInGroupRecursive", action = "http://www.membership-directory.example/Membership/GetUserInGroupRecursive")
+    @RequestWrapper(localName = "GetUserInGroupRecursive", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.client.GetUserInGroupRecursive")
+    @ResponseWrapper(localName = "GetUserInGroupRecursiveResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserInGroupRecursiveResponse")
+    @WebResult(name = "userInGroup", targetNamespace = "http://www.membership-directory.example/Membership")
+    public boolean getUserInGroupRecursive(
+        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String userName,
+        @WebParam(name = "groupName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String groupName);
+
+
+    /**
+     * 
+     * @param matchCriteria
+     * @param attributeName
+     * @param cookie
+     * @param attributeValue
+     * @return
+     *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUserCookie
+     */
+    @WebMethod(operationName = "GetUsersByInternalAttributesCookie", action = "http://www.membership-directory.example/Membership/GetUsersByInternalAttributesCookie")
+    @WebResult(name = "MembershipUserCookie", targetNamespace = "http://www.membership-directory.example/Membership")
+    @RequestWrapper(localName = "GetUsersByInternalAttributesCookie", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.membership.GetUsersByInternalAttributesCookie")
+    @ResponseWrapper(localName = "GetUsersByInternalAttributesCookieResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.membership.GetUsersByInternalAttributesCookieResponse")
+    public MembershipUserCookie getUsersByInternalAttributesCookie(
+        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeName,
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        String attributeValue,
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        Integer matchCriteria,
+        @WebParam(name = "cookie", targetNamespace = "http://www.membership-directory.example/Membership")
+        byte[] cookie);
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.membership-directory.example/Membership", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
