@@ -1,0 +1,8 @@
+package com.quaravo.seguridad.sso;
+
+public interface AplicacionesOfCategoria
+{
+    public String getDescripcioncategoria();
+
+    public Application[] getAplicaciones();
+}

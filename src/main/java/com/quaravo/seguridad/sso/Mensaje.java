@@ -1,0 +1,10 @@
+package com.quaravo.seguridad.sso;
+
+import java.util.Calendar;
+
+public interface Mensaje
+{
+    public Calendar getFecha();
+
+    public String getTexto();
+}

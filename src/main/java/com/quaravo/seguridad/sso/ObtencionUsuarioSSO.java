@@ -1,0 +1,10 @@
+package com.quaravo.seguridad.sso;
+
+import java.io.Serializable;
+
+import com.quaravo.excepciones.ExcepcionErrorInterno;
+
+public interface ObtencionUsuarioSSO extends Serializable
+{
+    public String obtenerDominioUsuario() throws ExcepcionErrorInterno;
+}
