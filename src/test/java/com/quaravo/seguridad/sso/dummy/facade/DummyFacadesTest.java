@@ -44,7 +44,7 @@ class DummyFacadesTest {
 	}
 
 	@Test
-	void autorizacionDummyResponderLosRolesDelUsuarioActual() throws Exception {
+	void autorizacionDummyRespondeLosRolesDelUsuarioActual() throws Exception {
 		ObtencionUsuarioSSODummy obtencion = new ObtencionUsuarioSSODummy();
 		obtencion.setUsuario("corp\\ana");
 		MemberShipAutorizacionDummy autorizacion = new MemberShipAutorizacionDummy();
@@ -89,11 +89,11 @@ class DummyFacadesTest {
 		return new Propiedad() {
 			private static final long serialVersionUID = 1L;
 			private String name = nombre;
-			private String valor2 = valor;
+			private String valorActual = valor;
 			public String getName() { return name; }
 			public void setName(String name) { this.name = name; }
-			public String getValor() { return valor2; }
-			public void setValor(String valor) { this.valor2 = valor; }
+			public String getValor() { return valorActual; }
+			public void setValor(String valor) { this.valorActual = valor; }
 		};
 	}
 }
