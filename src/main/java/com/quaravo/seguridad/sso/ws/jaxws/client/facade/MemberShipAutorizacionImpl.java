@@ -199,7 +199,7 @@ public class MemberShipAutorizacionImpl implements MemberShipAutorizacion  {
 	public boolean isUserInRole(String applicationName, String role)
 		throws ExcepcionErrorInterno {
 		try {
-			return getService().isUserInRole(applicationName, ObtencionUsuarioSSOFactoria.obtenerInstancia().obtenerDominioUsuario(), role);
+			return getService().isUserInRole(applicationName, getCurrentUser(), role);
 			
 		} catch (Exception e) {
 			throw new ExcepcionErrorInterno(e);
@@ -307,7 +307,7 @@ public class MemberShipAutorizacionImpl implements MemberShipAutorizacion  {
 	{
 		
 		try {
-			ArrayOfPropiedad propiedades = getProfileService().getProfile(applicationName, ObtencionUsuarioSSOFactoria.obtenerInstancia().obtenerDominioUsuario());
+			ArrayOfPropiedad propiedades = getProfileService().getProfile(applicationName, getCurrentUser());
 			Propiedad[] propiedad = (Propiedad[])SSOBeanUtils.toSSOArray(propiedades.getPropiedad(),Propiedad.class);
 			return propiedad;
 		} catch (Exception e) {

@@ -12,7 +12,7 @@ import javax.xml.ws.ResponseWrapper;
  * Service endpoint interface for the membership authorization web service.
  * 
  */
-@WebService(name = "MemberShipAutorizacionSoap", targetNamespace = "http://corp.example/Membership")
+@WebService(name = "MemberShipAutorizacionSoap", targetNamespace = "http://www.quaravo.com/Membership")
 @XmlSeeAlso({
     ObjectFactory.class
 })
@@ -26,12 +26,12 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetAllRoles", action = "http://corp.example/Membership/GetAllRoles")
-    @WebResult(name = "GetAllRolesResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetAllRoles", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllRoles")
-    @ResponseWrapper(localName = "GetAllRolesResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllRolesResponse")
+    @WebMethod(operationName = "GetAllRoles", action = "http://www.quaravo.com/Membership/GetAllRoles")
+    @WebResult(name = "GetAllRolesResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetAllRoles", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllRoles")
+    @ResponseWrapper(localName = "GetAllRolesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllRolesResponse")
     public ArrayOfString getAllRoles(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName);
 
     /**
@@ -42,14 +42,14 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetRolesForUser", action = "http://corp.example/Membership/GetRolesForUser")
-    @WebResult(name = "GetRolesForUserResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetRolesForUser", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetRolesForUser")
-    @ResponseWrapper(localName = "GetRolesForUserResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetRolesForUserResponse")
+    @WebMethod(operationName = "GetRolesForUser", action = "http://www.quaravo.com/Membership/GetRolesForUser")
+    @WebResult(name = "GetRolesForUserResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetRolesForUser", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetRolesForUser")
+    @ResponseWrapper(localName = "GetRolesForUserResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetRolesForUserResponse")
     public ArrayOfString getRolesForUser(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "userName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "userName", targetNamespace = "http://www.quaravo.com/Membership")
         String userName);
 
     /**
@@ -61,16 +61,16 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns boolean
      */
-    @WebMethod(operationName = "IsUserInRole", action = "http://corp.example/Membership/IsUserInRole")
-    @WebResult(name = "IsUserInRoleResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "IsUserInRole", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.IsUserInRole")
-    @ResponseWrapper(localName = "IsUserInRoleResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.IsUserInRoleResponse")
+    @WebMethod(operationName = "IsUserInRole", action = "http://www.quaravo.com/Membership/IsUserInRole")
+    @WebResult(name = "IsUserInRoleResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "IsUserInRole", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.IsUserInRole")
+    @ResponseWrapper(localName = "IsUserInRoleResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.IsUserInRoleResponse")
     public boolean isUserInRole(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "user", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "user", targetNamespace = "http://www.quaravo.com/Membership")
         String user,
-        @WebParam(name = "role", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "role", targetNamespace = "http://www.quaravo.com/Membership")
         String role);
 
     /**
@@ -81,14 +81,14 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns boolean
      */
-    @WebMethod(operationName = "RoleExists", action = "http://corp.example/Membership/RoleExists")
-    @WebResult(name = "RoleExistsResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "RoleExists", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.RoleExists")
-    @ResponseWrapper(localName = "RoleExistsResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.RoleExistsResponse")
+    @WebMethod(operationName = "RoleExists", action = "http://www.quaravo.com/Membership/RoleExists")
+    @WebResult(name = "RoleExistsResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "RoleExists", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.RoleExists")
+    @ResponseWrapper(localName = "RoleExistsResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.RoleExistsResponse")
     public boolean roleExists(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "role", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "role", targetNamespace = "http://www.quaravo.com/Membership")
         String role);
 
     /**
@@ -98,12 +98,12 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetApplicationNameForUser", action = "http://corp.example/Membership/GetApplicationNameForUser")
-    @WebResult(name = "GetApplicationNameForUserResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetApplicationNameForUser", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetApplicationNameForUser")
-    @ResponseWrapper(localName = "GetApplicationNameForUserResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetApplicationNameForUserResponse")
+    @WebMethod(operationName = "GetApplicationNameForUser", action = "http://www.quaravo.com/Membership/GetApplicationNameForUser")
+    @WebResult(name = "GetApplicationNameForUserResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetApplicationNameForUser", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetApplicationNameForUser")
+    @ResponseWrapper(localName = "GetApplicationNameForUserResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetApplicationNameForUserResponse")
     public ArrayOfString getApplicationNameForUser(
-        @WebParam(name = "user", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "user", targetNamespace = "http://www.quaravo.com/Membership")
         String user);
 
     /**
@@ -112,10 +112,10 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetAllApplicationName", action = "http://corp.example/Membership/GetAllApplicationName")
-    @WebResult(name = "GetAllApplicationNameResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetAllApplicationName", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllApplicationName")
-    @ResponseWrapper(localName = "GetAllApplicationNameResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllApplicationNameResponse")
+    @WebMethod(operationName = "GetAllApplicationName", action = "http://www.quaravo.com/Membership/GetAllApplicationName")
+    @WebResult(name = "GetAllApplicationNameResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetAllApplicationName", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllApplicationName")
+    @ResponseWrapper(localName = "GetAllApplicationNameResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllApplicationNameResponse")
     public ArrayOfString getAllApplicationName();
 
     /**
@@ -125,12 +125,12 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetAllUsersForApplication", action = "http://corp.example/Membership/GetAllUsersForApplication")
-    @WebResult(name = "GetAllUsersForApplicationResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetAllUsersForApplication", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllUsersForApplication")
-    @ResponseWrapper(localName = "GetAllUsersForApplicationResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllUsersForApplicationResponse")
+    @WebMethod(operationName = "GetAllUsersForApplication", action = "http://www.quaravo.com/Membership/GetAllUsersForApplication")
+    @WebResult(name = "GetAllUsersForApplicationResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetAllUsersForApplication", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllUsersForApplication")
+    @ResponseWrapper(localName = "GetAllUsersForApplicationResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllUsersForApplicationResponse")
     public ArrayOfString getAllUsersForApplication(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName);
 
     /**
@@ -141,14 +141,14 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetUsersForApplicationAndRol", action = "http://corp.example/Membership/GetUsersForApplicationAndRol")
-    @WebResult(name = "GetUsersForApplicationAndRolResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersForApplicationAndRol", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersForApplicationAndRol")
-    @ResponseWrapper(localName = "GetUsersForApplicationAndRolResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersForApplicationAndRolResponse")
+    @WebMethod(operationName = "GetUsersForApplicationAndRol", action = "http://www.quaravo.com/Membership/GetUsersForApplicationAndRol")
+    @WebResult(name = "GetUsersForApplicationAndRolResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersForApplicationAndRol", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersForApplicationAndRol")
+    @ResponseWrapper(localName = "GetUsersForApplicationAndRolResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersForApplicationAndRolResponse")
     public ArrayOfString getUsersForApplicationAndRol(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "role", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "role", targetNamespace = "http://www.quaravo.com/Membership")
         String role);
 
     /**
@@ -159,14 +159,14 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetUsersInRole", action = "http://corp.example/Membership/GetUsersInRole")
-    @WebResult(name = "GetUsersInRoleResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersInRole", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInRole")
-    @ResponseWrapper(localName = "GetUsersInRoleResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInRoleResponse")
+    @WebMethod(operationName = "GetUsersInRole", action = "http://www.quaravo.com/Membership/GetUsersInRole")
+    @WebResult(name = "GetUsersInRoleResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersInRole", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInRole")
+    @ResponseWrapper(localName = "GetUsersInRoleResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInRoleResponse")
     public ArrayOfString getUsersInRole(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "role", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "role", targetNamespace = "http://www.quaravo.com/Membership")
         String role);
 
     /**
@@ -176,12 +176,12 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns int
      */
-    @WebMethod(operationName = "GetIdUsuario", action = "http://corp.example/Membership/GetIdUsuario")
-    @WebResult(name = "GetIdUsuarioResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetIdUsuario", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetIdUsuario")
-    @ResponseWrapper(localName = "GetIdUsuarioResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetIdUsuarioResponse")
+    @WebMethod(operationName = "GetIdUsuario", action = "http://www.quaravo.com/Membership/GetIdUsuario")
+    @WebResult(name = "GetIdUsuarioResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetIdUsuario", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetIdUsuario")
+    @ResponseWrapper(localName = "GetIdUsuarioResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetIdUsuarioResponse")
     public int getIdUsuario(
-        @WebParam(name = "usuario", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "usuario", targetNamespace = "http://www.quaravo.com/Membership")
         String usuario);
 
     /**
@@ -193,15 +193,15 @@ public interface MemberShipAutorizacionSoap {
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
     @WebMethod(operationName = "GetAtributoMultivaluado", action = "getAtributoMultivaluado")
-    @WebResult(name = "GetAtributoMultivaluadoReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetAtributoMultivaluado", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributoMultivaluado")
-    @ResponseWrapper(localName = "GetAtributoMultivaluadoResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributoMultivaluadoResponse")
+    @WebResult(name = "GetAtributoMultivaluadoReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetAtributoMultivaluado", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributoMultivaluado")
+    @ResponseWrapper(localName = "GetAtributoMultivaluadoResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributoMultivaluadoResponse")
     public ArrayOfString getAtributoMultivaluado(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "usuario", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "usuario", targetNamespace = "http://www.quaravo.com/Membership")
         String usuario,
-        @WebParam(name = "atributo", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "atributo", targetNamespace = "http://www.quaravo.com/Membership")
         String atributo);
 
     /**
@@ -212,13 +212,13 @@ public interface MemberShipAutorizacionSoap {
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfAtributoMultivaluado
      */
     @WebMethod(operationName = "GetAtributosMultivaluados", action = "getAtributosMultivaluados")
-    @WebResult(name = "GetAtributosMultivaluadosReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetAtributosMultivaluados", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributosMultivaluados")
-    @ResponseWrapper(localName = "GetAtributosMultivaluadosResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributosMultivaluadosResponse")
+    @WebResult(name = "GetAtributosMultivaluadosReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetAtributosMultivaluados", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributosMultivaluados")
+    @ResponseWrapper(localName = "GetAtributosMultivaluadosResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAtributosMultivaluadosResponse")
     public ArrayOfAtributoMultivaluado getAtributosMultivaluados(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "usuario", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "usuario", targetNamespace = "http://www.quaravo.com/Membership")
         String usuario);
 
     /**
@@ -230,15 +230,15 @@ public interface MemberShipAutorizacionSoap {
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
     @WebMethod(operationName = "GetUsersWithAtributoMultivaluado", action = "getUsersWithAtributoMultivaluado")
-    @WebResult(name = "GetUsersWithAtributoMultivaluadoReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersWithAtributoMultivaluado", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluado")
-    @ResponseWrapper(localName = "GetUsersWithAtributoMultivaluadoResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluadoResponse")
+    @WebResult(name = "GetUsersWithAtributoMultivaluadoReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersWithAtributoMultivaluado", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluado")
+    @ResponseWrapper(localName = "GetUsersWithAtributoMultivaluadoResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluadoResponse")
     public ArrayOfString getUsersWithAtributoMultivaluado(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "atributo", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "atributo", targetNamespace = "http://www.quaravo.com/Membership")
         String atributo,
-        @WebParam(name = "valores", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "valores", targetNamespace = "http://www.quaravo.com/Membership")
         ArrayOfString valores);
 
     /**
@@ -251,17 +251,17 @@ public interface MemberShipAutorizacionSoap {
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
     @WebMethod(operationName = "GetUsersWithAtributoMultivaluadoAndRoles", action = "getUsersWithAtributoMultivaluadoAndRoles")
-    @WebResult(name = "GetUsersWithAtributoMultivaluadoAndRolesReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersWithAtributoMultivaluadoAndRoles", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluadoAndRoles")
-    @ResponseWrapper(localName = "GetUsersWithAtributoMultivaluadoAndRolesResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluadoAndRolesResponse")
+    @WebResult(name = "GetUsersWithAtributoMultivaluadoAndRolesReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersWithAtributoMultivaluadoAndRoles", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluadoAndRoles")
+    @ResponseWrapper(localName = "GetUsersWithAtributoMultivaluadoAndRolesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoMultivaluadoAndRolesResponse")
     public ArrayOfString getUsersWithAtributoMultivaluadoAndRoles(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "atributo", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "atributo", targetNamespace = "http://www.quaravo.com/Membership")
         String atributo,
-        @WebParam(name = "valores", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "valores", targetNamespace = "http://www.quaravo.com/Membership")
         ArrayOfString valores,
-        @WebParam(name = "roles", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "roles", targetNamespace = "http://www.quaravo.com/Membership")
         ArrayOfString roles);
 
     /**
@@ -273,15 +273,15 @@ public interface MemberShipAutorizacionSoap {
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
     @WebMethod(operationName = "GetUsersWithAtributo", action = "getUsersWithAtributo")
-    @WebResult(name = "GetUsersWithAtributoReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersWithAtributo", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributo")
-    @ResponseWrapper(localName = "GetUsersWithAtributoResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoResponse")
+    @WebResult(name = "GetUsersWithAtributoReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersWithAtributo", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributo")
+    @ResponseWrapper(localName = "GetUsersWithAtributoResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoResponse")
     public ArrayOfString getUsersWithAtributo(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "atributo", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "atributo", targetNamespace = "http://www.quaravo.com/Membership")
         String atributo,
-        @WebParam(name = "valor", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "valor", targetNamespace = "http://www.quaravo.com/Membership")
         String valor);
 
     /**
@@ -294,17 +294,17 @@ public interface MemberShipAutorizacionSoap {
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
     @WebMethod(operationName = "GetUsersWithAtributoAndRoles", action = "getUsersWithAtributoAndRoles")
-    @WebResult(name = "GetUsersWithAtributoAndRolesReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersWithAtributoAndRoles", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoAndRoles")
-    @ResponseWrapper(localName = "GetUsersWithAtributoAndRolesResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoAndRolesResponse")
+    @WebResult(name = "GetUsersWithAtributoAndRolesReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersWithAtributoAndRoles", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoAndRoles")
+    @ResponseWrapper(localName = "GetUsersWithAtributoAndRolesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersWithAtributoAndRolesResponse")
     public ArrayOfString getUsersWithAtributoAndRoles(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "atributo", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "atributo", targetNamespace = "http://www.quaravo.com/Membership")
         String atributo,
-        @WebParam(name = "valor", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "valor", targetNamespace = "http://www.quaravo.com/Membership")
         String valor,
-        @WebParam(name = "roles", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "roles", targetNamespace = "http://www.quaravo.com/Membership")
         ArrayOfString roles);
 
     /**
@@ -313,12 +313,12 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.ArrayOfString
      */
-    @WebMethod(operationName = "GetAllAttributes", action = "http://corp.example/Membership/GetAllAttributes")
-    @WebResult(name = "GetAllAttributesResult", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetAllAttributes", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllAttributes")
-    @ResponseWrapper(localName = "GetAllAttributesResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllAttributesResponse")
+    @WebMethod(operationName = "GetAllAttributes", action = "http://www.quaravo.com/Membership/GetAllAttributes")
+    @WebResult(name = "GetAllAttributesResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetAllAttributes", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllAttributes")
+    @ResponseWrapper(localName = "GetAllAttributesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetAllAttributesResponse")
     public ArrayOfString getAllAttributes(
-        @WebParam(name = "applicationName", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName);
 
     /**
@@ -335,26 +335,26 @@ public interface MemberShipAutorizacionSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.UsersInformationResponse
      */
-    @WebMethod(operationName = "GetUsersInformation", action = "http://corp.example/Membership/GetUsersInformation")
-    @WebResult(name = "GetUsersInformationReturn", targetNamespace = "http://corp.example/Membership")
-    @RequestWrapper(localName = "GetUsersInformation", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInformation")
-    @ResponseWrapper(localName = "GetUsersInformationResponse", targetNamespace = "http://corp.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInformationResponse")
+    @WebMethod(operationName = "GetUsersInformation", action = "http://www.quaravo.com/Membership/GetUsersInformation")
+    @WebResult(name = "GetUsersInformationReturn", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersInformation", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInformation")
+    @ResponseWrapper(localName = "GetUsersInformationResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.GetUsersInformationResponse")
     public UsersInformationResponse getUsersInformation(
-        @WebParam(name = "aplicacion", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "aplicacion", targetNamespace = "http://www.quaravo.com/Membership")
         String aplicacion,
-        @WebParam(name = "usuario", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "usuario", targetNamespace = "http://www.quaravo.com/Membership")
         String usuario,
-        @WebParam(name = "fetchUser", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "fetchUser", targetNamespace = "http://www.quaravo.com/Membership")
         Boolean fetchUser,
-        @WebParam(name = "fetchUserDetails", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "fetchUserDetails", targetNamespace = "http://www.quaravo.com/Membership")
         Boolean fetchUserDetails,
-        @WebParam(name = "fetchRoles", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "fetchRoles", targetNamespace = "http://www.quaravo.com/Membership")
         Boolean fetchRoles,
-        @WebParam(name = "fetchProfile", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "fetchProfile", targetNamespace = "http://www.quaravo.com/Membership")
         Boolean fetchProfile,
-        @WebParam(name = "fetchAttributes", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "fetchAttributes", targetNamespace = "http://www.quaravo.com/Membership")
         Boolean fetchAttributes,
-        @WebParam(name = "fetchMultivaluatedAttributes", targetNamespace = "http://corp.example/Membership")
+        @WebParam(name = "fetchMultivaluatedAttributes", targetNamespace = "http://www.quaravo.com/Membership")
         Boolean fetchMultivaluatedAttributes);
 
 }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-@WebService(name = "MemberShipUserInformationSoap", targetNamespace = "http://www.membership-directory.example/Membership")
+@WebService(name = "MemberShipUserInformationSoap", targetNamespace = "http://www.quaravo.com/Membership")
 @XmlSeeAlso({
     ObjectFactory.class
 })
@@ -22,14 +22,14 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUser
      */
-    @WebMethod(operationName = "GetUser", action = "http://www.membership-directory.example/Membership/GetUser")
-    @WebResult(name = "GetUserResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUser", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUser")
-    @ResponseWrapper(localName = "GetUserResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserResponse")
+    @WebMethod(operationName = "GetUser", action = "http://www.quaravo.com/Membership/GetUser")
+    @WebResult(name = "GetUserResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUser", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUser")
+    @ResponseWrapper(localName = "GetUserResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserResponse")
     public MembershipUser getUser(
-        @WebParam(name = "applicationName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "userName", targetNamespace = "http://www.quaravo.com/Membership")
         String userName);
 
     /**
@@ -38,12 +38,12 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUser
      */
-    @WebMethod(operationName = "GetUserBySSOUserId", action = "http://www.membership-directory.example/Membership/GetUserBySSOUserId")
-    @WebResult(name = "GetUserBySSOUserIdResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUserBySSOUserId", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserBySSOUserId")
-    @ResponseWrapper(localName = "GetUserBySSOUserIdResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserBySSOUserIdResponse")
+    @WebMethod(operationName = "GetUserBySSOUserId", action = "http://www.quaravo.com/Membership/GetUserBySSOUserId")
+    @WebResult(name = "GetUserBySSOUserIdResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUserBySSOUserId", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserBySSOUserId")
+    @ResponseWrapper(localName = "GetUserBySSOUserIdResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserBySSOUserIdResponse")
     public MembershipUser getUserBySSOUserId(
-        @WebParam(name = "userId", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "userId", targetNamespace = "http://www.quaravo.com/Membership")
         Integer userId);
 
     /**
@@ -52,12 +52,12 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns java.lang.String
      */
-    @WebMethod(operationName = "EmployeeId", action = "http://www.membership-directory.example/Membership/EmployeeId")
-    @WebResult(name = "EmployeeIdResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "EmployeeId", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.EmployeeId")
-    @ResponseWrapper(localName = "EmployeeIdResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.EmployeeIdResponse")
+    @WebMethod(operationName = "EmployeeId", action = "http://www.quaravo.com/Membership/EmployeeId")
+    @WebResult(name = "EmployeeIdResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "EmployeeId", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.EmployeeId")
+    @ResponseWrapper(localName = "EmployeeIdResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.EmployeeIdResponse")
     public String employeeId(
-        @WebParam(name = "useName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "useName", targetNamespace = "http://www.quaravo.com/Membership")
         String useName);
 
     /**
@@ -66,12 +66,12 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUser
      */
-    @WebMethod(operationName = "GetUserByEmployeeId", action = "http://www.membership-directory.example/Membership/GetUserByEmployeeId")
-    @WebResult(name = "GetUserByEmployeeIdResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUserByEmployeeId", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserByEmployeeId")
-    @ResponseWrapper(localName = "GetUserByEmployeeIdResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserByEmployeeIdResponse")
+    @WebMethod(operationName = "GetUserByEmployeeId", action = "http://www.quaravo.com/Membership/GetUserByEmployeeId")
+    @WebResult(name = "GetUserByEmployeeIdResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUserByEmployeeId", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserByEmployeeId")
+    @ResponseWrapper(localName = "GetUserByEmployeeIdResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserByEmployeeIdResponse")
     public MembershipUser getUserByEmployeeId(
-        @WebParam(name = "employeeId", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "employeeId", targetNamespace = "http://www.quaravo.com/Membership")
         String employeeId);
 
     /**
@@ -82,16 +82,16 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfMembershipUser
      */
-    @WebMethod(operationName = "GetUsersByInternalAttributes", action = "http://www.membership-directory.example/Membership/GetUsersByInternalAttributes")
-    @WebResult(name = "GetUsersByInternalAttributesResponseResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUsersByInternalAttributes", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersByInternalAttributes")
-    @ResponseWrapper(localName = "GetUsersByInternalAttributesResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersByInternalAttributesResponse")
+    @WebMethod(operationName = "GetUsersByInternalAttributes", action = "http://www.quaravo.com/Membership/GetUsersByInternalAttributes")
+    @WebResult(name = "GetUsersByInternalAttributesResponseResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersByInternalAttributes", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersByInternalAttributes")
+    @ResponseWrapper(localName = "GetUsersByInternalAttributesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersByInternalAttributesResponse")
     public ArrayOfMembershipUser getUsersByInternalAttributes(
-        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeName,
-        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeValue,
-        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.quaravo.com/Membership")
         Integer matchCriteria);
 
     /**
@@ -102,16 +102,16 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfString
      */
-    @WebMethod(operationName = "GetUserNamesByInternalAttributes", action = "http://www.membership-directory.example/Membership/GetUserNamesByInternalAttributes")
-    @WebResult(name = "GetUserNamesByInternalAttributesResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUserNamesByInternalAttributes", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserNamesByInternalAttributes")
-    @ResponseWrapper(localName = "GetUserNamesByInternalAttributesResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserNamesByInternalAttributesResponse")
+    @WebMethod(operationName = "GetUserNamesByInternalAttributes", action = "http://www.quaravo.com/Membership/GetUserNamesByInternalAttributes")
+    @WebResult(name = "GetUserNamesByInternalAttributesResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUserNamesByInternalAttributes", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserNamesByInternalAttributes")
+    @ResponseWrapper(localName = "GetUserNamesByInternalAttributesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserNamesByInternalAttributesResponse")
     public ArrayOfString getUserNamesByInternalAttributes(
-        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeName,
-        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeValue,
-        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.quaravo.com/Membership")
         Integer matchCriteria);
 
     /**
@@ -123,18 +123,18 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfUserDetails
      */
-    @WebMethod(operationName = "GetUsersDetailsByBDAttributes", action = "http://www.membership-directory.example/Membership/GetUsersDetailsByBDAttributes")
-    @WebResult(name = "GetUsersDetailsByBDAttributesResponseResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUsersDetailsByBDAttributes", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersDetailsByBDAttributes")
-    @ResponseWrapper(localName = "GetUsersDetailsByBDAttributesResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersDetailsByBDAttributesResponse")
+    @WebMethod(operationName = "GetUsersDetailsByBDAttributes", action = "http://www.quaravo.com/Membership/GetUsersDetailsByBDAttributes")
+    @WebResult(name = "GetUsersDetailsByBDAttributesResponseResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersDetailsByBDAttributes", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersDetailsByBDAttributes")
+    @ResponseWrapper(localName = "GetUsersDetailsByBDAttributesResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUsersDetailsByBDAttributesResponse")
     public ArrayOfUserDetails getUsersDetailsByBDAttributes(
-        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeName,
-        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeValue,
-        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.quaravo.com/Membership")
         Integer matchCriteria,
-        @WebParam(name = "attributeOrderName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeOrderName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeOrderName);
 
     /**
@@ -144,14 +144,14 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.UserDetails
      */
-    @WebMethod(operationName = "GetUserDetails", action = "http://www.membership-directory.example/Membership/GetUserDetails")
-    @WebResult(name = "GetUserDetailsResult", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUserDetails", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserDetails")
-    @ResponseWrapper(localName = "GetUserDetailsResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserDetailsResponse")
+    @WebMethod(operationName = "GetUserDetails", action = "http://www.quaravo.com/Membership/GetUserDetails")
+    @WebResult(name = "GetUserDetailsResult", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUserDetails", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserDetails")
+    @ResponseWrapper(localName = "GetUserDetailsResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserDetailsResponse")
     public UserDetails getUserDetails(
-        @WebParam(name = "applicationName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "applicationName", targetNamespace = "http://www.quaravo.com/Membership")
         String applicationName,
-        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "userName", targetNamespace = "http://www.quaravo.com/Membership")
         String userName);
 
     /**
@@ -161,14 +161,14 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns java.lang.String
      */
-    @WebMethod(operationName = "GetUserLdapAttribute", action = "http://www.membership-directory.example/Membership/GetUserLdapAttribute")
-    @WebResult(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUserLdapAttribute", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapAttribute")
-    @ResponseWrapper(localName = "GetUserLdapAttributeResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapAttributeResponse")
+    @WebMethod(operationName = "GetUserLdapAttribute", action = "http://www.quaravo.com/Membership/GetUserLdapAttribute")
+    @WebResult(name = "attributeValue", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUserLdapAttribute", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapAttribute")
+    @ResponseWrapper(localName = "GetUserLdapAttributeResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapAttributeResponse")
     public String getUserLdapAttribute(
-        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "userName", targetNamespace = "http://www.quaravo.com/Membership")
         String userName,
-        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeName);
 
     /**
@@ -178,24 +178,24 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.ArrayOfString
      */
-    @WebMethod(operationName = "GetUserLdapMultivaluatedAttribute", action = "http://www.membership-directory.example/Membership/GetUserLdapMultivaluatedAttribute")
-    @WebResult(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUserLdapMultivaluatedAttribute", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapMultivaluatedAttribute")
-    @ResponseWrapper(localName = "GetUserLdapMultivaluatedAttributeResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapMultivaluatedAttributeResponse")
+    @WebMethod(operationName = "GetUserLdapMultivaluatedAttribute", action = "http://www.quaravo.com/Membership/GetUserLdapMultivaluatedAttribute")
+    @WebResult(name = "attributeValue", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUserLdapMultivaluatedAttribute", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapMultivaluatedAttribute")
+    @ResponseWrapper(localName = "GetUserLdapMultivaluatedAttributeResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserLdapMultivaluatedAttributeResponse")
     public ArrayOfString getUserLdapMultivaluatedAttribute(
-        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "userName", targetNamespace = "http://www.quaravo.com/Membership")
         String userName,
-        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeName);
 
-    @WebMethod(operationName = "GetUserInGroupRecursive", action = "http://www.membership-directory.example/Membership/GetUserInGroupRecursive")
-    @RequestWrapper(localName = "GetUserInGroupRecursive", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.client.GetUserInGroupRecursive")
-    @ResponseWrapper(localName = "GetUserInGroupRecursiveResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserInGroupRecursiveResponse")
-    @WebResult(name = "userInGroup", targetNamespace = "http://www.membership-directory.example/Membership")
+    @WebMethod(operationName = "GetUserInGroupRecursive", action = "http://www.quaravo.com/Membership/GetUserInGroupRecursive")
+    @RequestWrapper(localName = "GetUserInGroupRecursive", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.client.GetUserInGroupRecursive")
+    @ResponseWrapper(localName = "GetUserInGroupRecursiveResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.GetUserInGroupRecursiveResponse")
+    @WebResult(name = "userInGroup", targetNamespace = "http://www.quaravo.com/Membership")
     public boolean getUserInGroupRecursive(
-        @WebParam(name = "userName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "userName", targetNamespace = "http://www.quaravo.com/Membership")
         String userName,
-        @WebParam(name = "groupName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "groupName", targetNamespace = "http://www.quaravo.com/Membership")
         String groupName);
 
 
@@ -208,18 +208,18 @@ public interface MemberShipUserInformationSoap {
      * @return
      *     returns com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MembershipUserCookie
      */
-    @WebMethod(operationName = "GetUsersByInternalAttributesCookie", action = "http://www.membership-directory.example/Membership/GetUsersByInternalAttributesCookie")
-    @WebResult(name = "MembershipUserCookie", targetNamespace = "http://www.membership-directory.example/Membership")
-    @RequestWrapper(localName = "GetUsersByInternalAttributesCookie", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.membership.GetUsersByInternalAttributesCookie")
-    @ResponseWrapper(localName = "GetUsersByInternalAttributesCookieResponse", targetNamespace = "http://www.membership-directory.example/Membership", className = "com.quaravo.membership.GetUsersByInternalAttributesCookieResponse")
+    @WebMethod(operationName = "GetUsersByInternalAttributesCookie", action = "http://www.quaravo.com/Membership/GetUsersByInternalAttributesCookie")
+    @WebResult(name = "MembershipUserCookie", targetNamespace = "http://www.quaravo.com/Membership")
+    @RequestWrapper(localName = "GetUsersByInternalAttributesCookie", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.membership.GetUsersByInternalAttributesCookie")
+    @ResponseWrapper(localName = "GetUsersByInternalAttributesCookieResponse", targetNamespace = "http://www.quaravo.com/Membership", className = "com.quaravo.membership.GetUsersByInternalAttributesCookieResponse")
     public MembershipUserCookie getUsersByInternalAttributesCookie(
-        @WebParam(name = "attributeName", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeName", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeName,
-        @WebParam(name = "attributeValue", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "attributeValue", targetNamespace = "http://www.quaravo.com/Membership")
         String attributeValue,
-        @WebParam(name = "matchCriteria", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "matchCriteria", targetNamespace = "http://www.quaravo.com/Membership")
         Integer matchCriteria,
-        @WebParam(name = "cookie", targetNamespace = "http://www.membership-directory.example/Membership")
+        @WebParam(name = "cookie", targetNamespace = "http://www.quaravo.com/Membership")
         byte[] cookie);
 
 }

@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.membership-directory.example/Membership", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.quaravo.com/Membership", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation;
 
 import javax.xml.bind.annotation.XmlNsForm;

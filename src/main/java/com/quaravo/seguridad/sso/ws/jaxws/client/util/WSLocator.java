@@ -37,9 +37,9 @@ public class WSLocator extends AbstractWSLocator {
 	private static final String MEMBERSHIPUSERINFO_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MemberShipUserInformation";
 	private static final String MEMBERSHIPAPP_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipapplication.MemberShipApplicationSoapBindingImplService";
 
-	private static final String NAMESPACE_MEMBERSHIP = "http://www.retailer.example/Membership";
-	private static final String NAMESPACE_QUARAVO = "http://www.retailer.example/";
-	private static final String NAMESPACE_SERVICIOSSSO = "http://sso-host.example/ServiciosSSO";
+	private static final String NAMESPACE_MEMBERSHIP = "http://www.quaravo.com/Membership";
+	private static final String NAMESPACE_QUARAVO = "http://www.quaravo.com/";
+	private static final String NAMESPACE_SERVICIOSSSO = "http://axinweb/ServiciosSSO";
 
 	private static final String WSDL_SUFFIX = ".wsdl";
 	private static final String BASE_TOKEN_SERVICE_URL = "/services/";

@@ -1,0 +1,27 @@
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipadmin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOf_xsd_nillable_string", propOrder = {
+    "string"
+})
+public class ArrayOfXsdNillableString {
+
+    @XmlElement(name = "item", nillable = true)
+    protected List<String> string;
+
+    public List<String> getString() {
+        if (string == null) {
+            string = new ArrayList<String>();
+        }
+        return this.string;
+    }
+
+}

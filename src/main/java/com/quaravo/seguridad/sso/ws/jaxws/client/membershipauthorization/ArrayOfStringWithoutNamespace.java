@@ -1,0 +1,27 @@
+package com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfString", namespace = "", propOrder = {
+    "string"
+})
+public class ArrayOfStringWithoutNamespace {
+
+    @XmlElement(name = "string", namespace = "", nillable = true)
+    protected List<String> string;
+
+    public List<String> getString() {
+        if (string == null) {
+            string = new ArrayList<String>();
+        }
+        return this.string;
+    }
+
+}
