@@ -87,7 +87,7 @@ class JaxwsFacadesTest {
 		UsersInformationResponse respuesta = new MemberShipAutorizacionImpl().getUsersInformation("VENTAS", "jgarcia",
 				true, true, true, true, true, true);
 		assertEquals("E101", respuesta.getMembershipUserResult().getEmployeeId());
-		assertEquals(2026 - 1900, respuesta.getMembershipUserResult().getLastLoginDate().getTime().getYear());
+		assertEquals(2026, respuesta.getMembershipUserResult().getLastLoginDate().get(GregorianCalendar.YEAR));
 		assertEquals(Integer.valueOf(101), respuesta.getUserDetailsResult().getIdUsuario());
 		assertArrayEquals(new String[] { "VENDEDOR" }, respuesta.getRolesForUserResult());
 		assertArrayEquals(new String[] { "tiendas", "zonas" }, respuesta.getAllAttributesResult());
