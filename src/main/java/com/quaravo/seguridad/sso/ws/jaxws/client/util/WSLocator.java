@@ -29,7 +29,7 @@ import javax.xml.ws.BindingProvider;
 
 public class WSLocator extends AbstractWSLocator {
 
-	private static final String CONNECTION_TIMEOUT_PARAMETER = "com.sun.xml.internal.ws.connect.timeout";
+	private static final String CONNECTION_TIMEOUT_PARAMETER = "com.sun.xml.ws.connect.timeout";
 	private static final String MEMBERSHIPADMIN_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipadmin.MemberShipAdminService";
 	private static final String MEMBERSHIPAUTORIZACION_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.MemberShipAutorizacion";
 	private static final String MEMBERSHIPAUTH_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthentication.MemberShipAuthentication";
