@@ -105,11 +105,11 @@ public class EstadoSSO {
 	public synchronized List<String> buscarUsuarios(String campo, String valor, Integer criterio, final String orden) {
 		List<String> logins = new ArrayList<String>();
 		String buscado = valor == null ? "" : valor.toLowerCase();
+		int modo = criterio == null ? 0 : criterio;
 		for (String login : nombres("usuario.")) {
 			String dato = "login".equals(campo) ? login : datos.get("usuario." + login + "." + campo);
 			if (dato == null) continue;
 			dato = dato.toLowerCase();
-			int modo = criterio == null ? 0 : criterio;
 			if (modo == 0 ? dato.equals(buscado) : modo == 1 ? dato.startsWith(buscado) : dato.contains(buscado)) {
 				logins.add(login);
 			}
@@ -207,7 +207,7 @@ public class EstadoSSO {
 
 	// Administration
 
-	private boolean existeAplicacion(String aplicacion) {
+	public boolean existeAplicacion(String aplicacion) {
 		return aplicacion != null && !nombres("aplicacion." + aplicacion + ".").isEmpty();
 	}
 

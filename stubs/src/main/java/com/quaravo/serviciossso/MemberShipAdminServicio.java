@@ -34,7 +34,7 @@ public class MemberShipAdminServicio implements MemberShipAdmin {
 
 	private String solicitudAlta(String tipo, String idUsuario, String referencia, ArrayOfXsdNillableString aplicaciones) {
 		for (String aplicacion : valores(aplicaciones)) {
-			if (estado.nombres("aplicacion." + aplicacion + ".").isEmpty()) throw new IllegalArgumentException("Aplicacion desconocida: " + aplicacion);
+			if (!estado.existeAplicacion(aplicacion)) throw new IllegalArgumentException("Aplicacion desconocida: " + aplicacion);
 		}
 		return estado.registrarSolicitud("ALTA-" + tipo, idUsuario, referencia);
 	}
