@@ -1,0 +1,43 @@
+package com.quaravo.seguridad.sso.ws.client;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+public class Application_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(Application.class);
+
+    static {
+        addFieldDesc("activo", "activo", "string");
+        addFieldDesc("camino", "camino", "string");
+        addFieldDesc("descripcion", "descripcion", "string");
+        addFieldDesc("entradaRegistroWindows", "entradaRegistroWindows", "string");
+        addFieldDesc("fechaAlta", "fechaAlta", "string");
+        addFieldDesc("fechaModificacion", "fechaModificacion", "string");
+        addFieldDesc("idAplicacion", "idAplicacion", "string");
+        addFieldDesc("idCatalogoAplicacion", "idCatalogoAplicacion", "int");
+        addFieldDesc("idTipoCategoria", "idTipoCategoria", "int");
+        addFieldDesc("idTipoPlataforma", "idTipoPlataforma", "int");
+        addFieldDesc("nombre", "nombre", "string");
+        addFieldDesc("nombreCorto", "nombreCorto", "string");
+        addFieldDesc("usuarioAlta", "usuarioAlta", "string");
+        addFieldDesc("usuarioModificacion", "usuarioModificacion", "string");
+    }
+
+    private static void addFieldDesc(String fieldName, String xmlName, String xmlType) {
+        FieldDesc field = new ElementDesc();
+        field.setFieldName(fieldName);
+        field.setXmlName(QNameTable.createQName("", xmlName));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", xmlType));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(String mechType, Class javaType, javax.xml.namespace.QName xmlType) {
+        return new Application_Deser(javaType, xmlType, typeDesc);
+    }
+}
