@@ -35,6 +35,7 @@ public class MessageContext implements SOAPMessageContext, Cloneable {
 
 	private SOAPMessage mensaje;
 
+	/** The call runs on the engine of the stub's service (Stub.Invoke). */
 	public MessageContext(AxisEngine engine) {
 	}
 
