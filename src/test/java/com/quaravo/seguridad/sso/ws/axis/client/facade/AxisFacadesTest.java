@@ -1,0 +1,126 @@
+package com.quaravo.seguridad.sso.ws.axis.client.facade;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Base64;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.quaravo.excepciones.ExcepcionErrorInterno;
+import com.quaravo.seguridad.sso.AplicacionesOfCategoria;
+import com.quaravo.seguridad.sso.AtributoMultivaluado;
+import com.quaravo.seguridad.sso.MemberShipAutorizacion;
+import com.quaravo.seguridad.sso.MembershipUserCookie;
+import com.quaravo.seguridad.sso.Mensaje;
+import com.quaravo.seguridad.sso.ObtencionUsuarioSSO;
+import com.quaravo.seguridad.sso.PlataformaSSOProperties;
+import com.quaravo.seguridad.sso.UsersInformationResponse;
+import com.quaravo.seguridad.sso.client.ObtencionUsuarioSSOThreadLocal;
+import com.quaravo.seguridad.sso.dummy.facade.ObtencionUsuarioSSODummy;
+import com.quaravo.serviciossso.ServidorSSO;
+
+class AxisFacadesTest {
+
+	private ServidorSSO servidor;
+
+	@BeforeEach
+	void arrancarServidor() throws Exception {
+		servidor = new ServidorSSO(0);
+		PlataformaSSOProperties.setThreadProperty("urlBaseSSO", servidor.getUrlBase());
+		PlataformaSSOProperties.setThreadProperty(ObtencionUsuarioSSO.class.getName(), ObtencionUsuarioSSOThreadLocal.class.getName());
+	}
+
+	@AfterEach
+	void pararServidor() {
+		servidor.parar();
+		PlataformaSSOProperties.clearThreadProperties();
+		ObtencionUsuarioSSOThreadLocal.clearUsuario();
+	}
+
+	private static ObtencionUsuarioSSO usuario(String login) {
+		ObtencionUsuarioSSODummy usuario = new ObtencionUsuarioSSODummy();
+		usuario.setUsuario(login);
+		return usuario;
+	}
+
+	@Test
+	void autorizacionDelUsuarioActualEInformacionDeUsuarios() throws Exception {
+		ObtencionUsuarioSSOThreadLocal.setUsuario("pruiz");
+		MemberShipAutorizacion autorizacion = new MemberShipAutorizacionImpl(usuario("mlopez"));
+		assertArrayEquals(new String[] { "ADMIN", "LECTOR" }, autorizacion.getRolesForUser("PORTAL"));
+		assertTrue(autorizacion.isUserInRole("PORTAL", "ADMIN"));
+		assertFalse(autorizacion.isUserInRole("ALMACEN", "OPERARIO"));
+		assertArrayEquals(new String[] { "T001", "T002" }, autorizacion.getAtributoMultivaluado("VENTAS", "jgarcia", "tiendas"));
+		UsersInformationResponse respuesta = autorizacion.getUsersInformation("VENTAS", "jgarcia", true, true, true, true, true, true);
+		assertEquals("E101", respuesta.getMembershipUserResult().getEmployeeId());
+		assertEquals(2026, respuesta.getMembershipUserResult().getLastLoginDate().get(GregorianCalendar.YEAR));
+		assertEquals(Integer.valueOf(101), respuesta.getUserDetailsResult().getIdUsuario());
+		assertArrayEquals(new String[] { "VENDEDOR" }, respuesta.getRolesForUserResult());
+		assertArrayEquals(new String[] { "tiendas", "zonas" }, respuesta.getAllAttributesResult());
+		AtributoMultivaluado[] atributos = respuesta.getAtributosMultivaluado();
+		assertEquals("zonas", atributos[1].getNombreAtributo());
+		assertArrayEquals(new String[] { "Norte" }, atributos[1].getValoresArray());
+	}
+
+	@Test
+	void directorioDeUsuariosYBusquedaPaginadaConCookie() throws Exception {
+		ObtencionUsuarioSSOThreadLocal.setUsuario("mlopez");
+		MemberShipUserInformationImpl directorio = new MemberShipUserInformationImpl();
+		assertEquals("jgarcia@quaravo.example", directorio.getUserByUsername("jgarcia").getEmail());
+		assertEquals("Maria Lopez", directorio.getUserDetails("PORTAL").getNombre());
+		assertArrayEquals(new String[] { "jgarcia", "mlopez" }, directorio.getUserNamesByInternalAttributes("empresa", "quaravo", 0));
+		MembershipUserCookie primera = directorio.getUsersByInternalAttributesCookie("email", "@", 2, null);
+		assertEquals(2, primera.getArrayOf_MembershipUser().length);
+		assertEquals("jgarcia@quaravo.example", primera.getArrayOf_MembershipUser()[0].getEmail());
+		MembershipUserCookie segunda = directorio.getUsersByInternalAttributesCookie("email", "@", 2, primera.getCookie());
+		assertEquals(1, segunda.getArrayOf_MembershipUser().length);
+		assertEquals("pruiz@proveedor.example", segunda.getArrayOf_MembershipUser()[0].getEmail());
+	}
+
+	@Test
+	void administracionCambiaLoQueVeLaAutorizacionYRechazaUnaPasswordErronea() throws Exception {
+		MemberShipAdminImpl admin = new MemberShipAdminImpl();
+		MemberShipAutorizacion autorizacion = new MemberShipAutorizacionImpl(usuario("jgarcia"));
+		assertEquals(1, admin.setRolesForUser("PORTAL", "ssoadmin", "PORTAL", "jgarcia", new String[] { "ADMIN" }));
+		assertTrue(autorizacion.isUserInRole("PORTAL", "ADMIN"));
+		assertEquals(Integer.valueOf(1), admin.setProfileProperty("PORTAL", "jgarcia", "tema", "oscuro"));
+		assertEquals("oscuro", autorizacion.getProfileProperty("PORTAL", "tema"));
+		assertEquals("SSO-ALTA-EXTERNO-1", admin.solicitudAltaUsuarioRolesExterno("PORTAL", "ssoadmin", "REF-1", null, "nuevo", 30,
+				"Usuario Nuevo", "ES", new String[] { "PORTAL" }, new String[][] { { "LECTOR" } }, null, null, null));
+		PlataformaSSOProperties.setThreadProperty("Password.MemberShipAdmin", Base64.getEncoder().encodeToString("otra".getBytes()));
+		ExcepcionErrorInterno error = assertThrows(ExcepcionErrorInterno.class, () -> new MemberShipAdminImpl().setProfileProperty("PORTAL", "jgarcia", "tema", "claro"));
+		assertTrue(error.getCause().getMessage().contains("401"));
+	}
+
+	@Test
+	void catalogoDeAplicaciones() throws Exception {
+		MemberShipApplicationImpl aplicaciones = new MemberShipApplicationImpl();
+		assertEquals("Gestion de ventas", aplicaciones.getApplicationForUser("jgarcia")[1].getDescripcion());
+		AplicacionesOfCategoria[] categorias = aplicaciones.getApplicationForUserOrderByCategoria("jgarcia");
+		assertEquals("Corporativas", categorias[0].getDescripcioncategoria());
+		assertEquals("VENTAS", categorias[1].getAplicaciones()[0].getNombre());
+		GregorianCalendar fecha = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+		fecha.clear();
+		fecha.set(2026, 11, 10);
+		Mensaje[] mensajes = aplicaciones.getMensajesByAplicacionUsuarioIdioma("PORTAL", "LECTOR", 1, fecha);
+		assertEquals(1, mensajes.length);
+		assertEquals("Nueva version del portal", mensajes[0].getTexto());
+		assertEquals(10, mensajes[0].getFecha().get(GregorianCalendar.MONTH));
+	}
+
+	@Test
+	void autenticacion() throws Exception {
+		MemberShipAuthenticationImpl autenticacion = new MemberShipAuthenticationImpl();
+		assertTrue(autenticacion.validateUser("jgarcia", "Secreto.1"));
+		assertFalse(autenticacion.validateUser("jgarcia", "Secreto.2"));
+		assertEquals(1, autenticacion.validateUserCredentials("mlopez", "Secreto.2"));
+	}
+}
