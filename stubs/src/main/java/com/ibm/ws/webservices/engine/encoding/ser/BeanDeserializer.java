@@ -34,17 +34,11 @@ public abstract class BeanDeserializer extends DeserializerImpl implements com.i
 
 	private static final long serialVersionUID = 1L;
 
-	protected final Class javaType;
-
-	protected final QName xmlType;
-
-	protected final TypeDesc typeDesc;
+	private final TypeDesc typeDesc;
 
 	private final Map<QName, List<Object>> listas = new LinkedHashMap<QName, List<Object>>();
 
 	public BeanDeserializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-		this.javaType = javaType;
-		this.xmlType = xmlType;
 		this.typeDesc = typeDesc;
 	}
 

@@ -24,16 +24,8 @@ public abstract class BeanSerializer implements Serializer {
 
 	private static final long serialVersionUID = 1L;
 
-	protected final Class javaType;
-
-	protected final QName xmlType;
-
-	protected final TypeDesc typeDesc;
-
+	/** The generated _Ser writes its own fields: the type and its description are not needed here. */
 	public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-		this.javaType = javaType;
-		this.xmlType = xmlType;
-		this.typeDesc = typeDesc;
 	}
 
 	public void serialize(QName nombre, Attributes atributos, Object valor, org.apache.axis.encoding.SerializationContext contexto)
