@@ -25,6 +25,10 @@ public class Propiedad_Helper {
         return typeDesc;
     }
 
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(String mechType, Class javaType, javax.xml.namespace.QName xmlType) {
+        return new Propiedad_Ser(javaType, xmlType, typeDesc);
+    }
+
     public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(String mechType, Class javaType, javax.xml.namespace.QName xmlType) {
         return new Propiedad_Deser(javaType, xmlType, typeDesc);
     }
