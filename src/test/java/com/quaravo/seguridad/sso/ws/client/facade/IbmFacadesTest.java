@@ -10,8 +10,6 @@ import java.util.Base64;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.quaravo.excepciones.ExcepcionErrorInterno;
@@ -22,31 +20,10 @@ import com.quaravo.seguridad.sso.MembershipUserCookie;
 import com.quaravo.seguridad.sso.Mensaje;
 import com.quaravo.seguridad.sso.PlataformaSSOProperties;
 import com.quaravo.seguridad.sso.UsersInformationResponse;
-import com.quaravo.seguridad.sso.dummy.facade.ObtencionUsuarioSSODummy;
+import com.quaravo.seguridad.sso.ws.ServidorSSOEnPruebas;
 import com.quaravo.seguridad.sso.ws.client.Propiedad;
-import com.quaravo.serviciossso.ServidorSSO;
 
-class IbmFacadesTest {
-
-	private ServidorSSO servidor;
-
-	@BeforeEach
-	void arrancarServidor() throws Exception {
-		servidor = new ServidorSSO(0);
-		PlataformaSSOProperties.setThreadProperty("urlBaseSSO", servidor.getUrlBase());
-	}
-
-	@AfterEach
-	void pararServidor() {
-		servidor.parar();
-		PlataformaSSOProperties.clearThreadProperties();
-	}
-
-	private static ObtencionUsuarioSSODummy usuario(String login) {
-		ObtencionUsuarioSSODummy usuario = new ObtencionUsuarioSSODummy();
-		usuario.setUsuario(login);
-		return usuario;
-	}
+class IbmFacadesTest extends ServidorSSOEnPruebas {
 
 	@Test
 	void autorizacionDelUsuarioActual() throws Exception {

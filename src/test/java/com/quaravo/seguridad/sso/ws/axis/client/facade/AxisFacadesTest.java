@@ -10,8 +10,6 @@ import java.util.Base64;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.quaravo.excepciones.ExcepcionErrorInterno;
@@ -20,36 +18,12 @@ import com.quaravo.seguridad.sso.AtributoMultivaluado;
 import com.quaravo.seguridad.sso.MemberShipAutorizacion;
 import com.quaravo.seguridad.sso.MembershipUserCookie;
 import com.quaravo.seguridad.sso.Mensaje;
-import com.quaravo.seguridad.sso.ObtencionUsuarioSSO;
 import com.quaravo.seguridad.sso.PlataformaSSOProperties;
 import com.quaravo.seguridad.sso.UsersInformationResponse;
 import com.quaravo.seguridad.sso.client.ObtencionUsuarioSSOThreadLocal;
-import com.quaravo.seguridad.sso.dummy.facade.ObtencionUsuarioSSODummy;
-import com.quaravo.serviciossso.ServidorSSO;
+import com.quaravo.seguridad.sso.ws.ServidorSSOEnPruebas;
 
-class AxisFacadesTest {
-
-	private ServidorSSO servidor;
-
-	@BeforeEach
-	void arrancarServidor() throws Exception {
-		servidor = new ServidorSSO(0);
-		PlataformaSSOProperties.setThreadProperty("urlBaseSSO", servidor.getUrlBase());
-		PlataformaSSOProperties.setThreadProperty(ObtencionUsuarioSSO.class.getName(), ObtencionUsuarioSSOThreadLocal.class.getName());
-	}
-
-	@AfterEach
-	void pararServidor() {
-		servidor.parar();
-		PlataformaSSOProperties.clearThreadProperties();
-		ObtencionUsuarioSSOThreadLocal.clearUsuario();
-	}
-
-	private static ObtencionUsuarioSSO usuario(String login) {
-		ObtencionUsuarioSSODummy usuario = new ObtencionUsuarioSSODummy();
-		usuario.setUsuario(login);
-		return usuario;
-	}
+class AxisFacadesTest extends ServidorSSOEnPruebas {
 
 	@Test
 	void autorizacionDelUsuarioActualEInformacionDeUsuarios() throws Exception {
