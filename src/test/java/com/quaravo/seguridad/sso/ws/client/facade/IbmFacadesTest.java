@@ -3,6 +3,7 @@ package com.quaravo.seguridad.sso.ws.client.facade;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,6 +62,7 @@ class IbmFacadesTest extends ServidorSSOEnPruebas {
 		assertEquals("VENTAS", categorias[1].getAplicaciones()[0].getNombre());
 		assertEquals("Ventas", aplicaciones.getApplicationFromName("VENTAS").getNombreCorto());
 		assertEquals(Integer.valueOf(20), aplicaciones.getApplicationFromName("VENTAS").getIdCatalogoAplicacion());
+		assertNull(aplicaciones.getApplicationFromName("ALMACEN").getIdTipoPlataforma());
 		GregorianCalendar fecha = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 		fecha.clear();
 		fecha.set(2026, 11, 10);

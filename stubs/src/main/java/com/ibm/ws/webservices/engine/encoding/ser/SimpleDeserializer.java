@@ -1,7 +1,8 @@
 /*
  * Stand-in for IBM WebSphere's JAX-RPC engine (com.ibm.ws.webservices), which can't be had here: the generated code
  * of ws/client runs on Apache Axis 1.4, from which that engine descends.
- * SimpleDeserializer: the readings of XML Schema simple values that the generated _Deser classes call.
+ * SimpleDeserializer: the readings of XML Schema simple values that the generated _Deser classes call; a nil
+ * element (null text) reads as null.
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
@@ -20,10 +21,10 @@ public final class SimpleDeserializer {
 	}
 
 	public static Integer parseInteger(String valor) {
-		return Integer.valueOf(valor.trim());
+		return valor == null ? null : Integer.valueOf(valor.trim());
 	}
 
 	public static Calendar parseDateTimeToCalendar(String valor) {
-		return (Calendar) new CalendarDeserializer(Calendar.class, Constants.XSD_DATETIME).makeValue(valor);
+		return valor == null ? null : (Calendar) new CalendarDeserializer(Calendar.class, Constants.XSD_DATETIME).makeValue(valor);
 	}
 }
