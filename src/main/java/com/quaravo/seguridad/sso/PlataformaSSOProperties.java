@@ -123,7 +123,7 @@ public class PlataformaSSOProperties
 		{
 			try
 			{
-				if ( prop.containsKey( propertyName ) )
+				if ( prop != null && prop.containsKey( propertyName ) )
 				{
 					result = prop.getString( propertyName );
 				}
