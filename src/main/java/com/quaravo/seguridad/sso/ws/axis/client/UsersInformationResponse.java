@@ -268,15 +268,19 @@ public class UsersInformationResponse implements com.quaravo.seguridad.sso.Users
     }
 
 	public void setMembershipUserResult(com.quaravo.seguridad.sso.MembershipUser membershipUserResult) {
-		this.membershipUserResult = new MembershipUser(membershipUserResult);		
+		this.membershipUserResult = membershipUserResult == null ? null : new MembershipUser(membershipUserResult);		
 	}
 
 	public void setUserDetailsResult(com.quaravo.seguridad.sso.UserDetails userDetailsResult) {
-		this.userDetailsResult = new UserDetails(userDetailsResult);
+		this.userDetailsResult = userDetailsResult == null ? null : new UserDetails(userDetailsResult);
 		
 	}
 
 	public void setProfileResult(com.quaravo.seguridad.sso.Propiedad[] profileResult) {
+		if (profileResult == null) {
+			this.profileResult = null;
+			return;
+		}
 		this.profileResult = new Propiedad[profileResult.length];
 		for (int i = 0; i < profileResult.length; i++) {
 			if (profileResult[i] != null) {
@@ -288,6 +292,10 @@ public class UsersInformationResponse implements com.quaravo.seguridad.sso.Users
 	}
 
 	public void setAtributosMultivaluado(com.quaravo.seguridad.sso.AtributoMultivaluado[] atributosMultivaluado) {		
+		if (atributosMultivaluado == null) {
+			this.atributosMultivaluado = null;
+			return;
+		}
 		this.atributosMultivaluado = new AtributoMultivaluado[atributosMultivaluado.length];
 		for (int i = 0; i < atributosMultivaluado.length; i++) {
 			if (atributosMultivaluado[i] != null) {
