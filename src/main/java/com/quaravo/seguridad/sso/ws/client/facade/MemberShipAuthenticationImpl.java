@@ -82,7 +82,7 @@ public class MemberShipAuthenticationImpl implements MemberShipAuthentication {
 	public boolean validateUser(String applicationName, String user, String password) throws ExcepcionErrorInterno {
 		try 
 		{
-			return(validateUser(user, password));
+			return(getService().validateUser(applicationName, user, password));
 		}
 		catch (Exception e)
 		{
