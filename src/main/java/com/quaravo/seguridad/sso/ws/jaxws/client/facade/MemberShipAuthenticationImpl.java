@@ -97,7 +97,7 @@ public class MemberShipAuthenticationImpl implements MemberShipAuthentication {
 	public boolean validateUser(String applicationName, String user,
 			String password) throws ExcepcionErrorInterno {		
 		try {
-			return this.validateUser(user, password);
+			return this.getService().validateUser(applicationName, user, password);
 		} catch (Exception e) {
 			throw new ExcepcionErrorInterno(e);
 		}	

@@ -152,6 +152,8 @@ class JaxwsFacadesTest extends ServidorSSOEnPruebas {
 		MemberShipAuthenticationImpl autenticacion = new MemberShipAuthenticationImpl();
 		assertTrue(autenticacion.validateUser("jgarcia", "Secreto.1"));
 		assertFalse(autenticacion.validateUser("jgarcia", "Secreto.2"));
+		assertTrue(autenticacion.validateUser("VENTAS", "jgarcia", "Secreto.1"));
+		assertFalse(autenticacion.validateUser("ALMACEN", "jgarcia", "Secreto.1"));
 		assertEquals(1, autenticacion.validateUserCredentials("mlopez", "Secreto.2"));
 		assertEquals(0, autenticacion.validateUserCredentials("mlopez", "Secreto.1"));
 	}
