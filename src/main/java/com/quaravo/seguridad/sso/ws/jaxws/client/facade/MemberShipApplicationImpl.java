@@ -98,7 +98,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			Application[] application = (Application[])SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
+			Application[] application = SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
 						
 			return application;
 			
@@ -128,7 +128,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			Application[] application = (Application[])SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
+			Application[] application = SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
 						
 			return application;
 			
@@ -157,7 +157,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			AplicacionesOfCategoria[] aplicacionesOfCategoria = (AplicacionesOfCategoria[])SSOBeanUtils.toSSOArray(apps.getAplicacionesOfCategoria(), AplicacionesOfCategoria.class);
+			AplicacionesOfCategoria[] aplicacionesOfCategoria = SSOBeanUtils.toSSOArray(apps.getAplicacionesOfCategoria(), AplicacionesOfCategoria.class);
 						
 			return aplicacionesOfCategoria;
 			
@@ -208,7 +208,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			Application[] application = (Application[])SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
+			Application[] application = SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
 						
 			return application;
 			
@@ -238,7 +238,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			Application[] application = (Application[])SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
+			Application[] application = SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
 						
 			return application;
 			
@@ -269,7 +269,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			Application[] application = (Application[])SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
+			Application[] application = SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
 						
 			return application;
 			
@@ -336,7 +336,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(apps == null)
 				return null;
 			
-			Application[] application = (Application[])SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
+			Application[] application = SSOBeanUtils.toSSOArray(apps.getApplication(),Application.class);
 						
 			return application;
 			
@@ -406,7 +406,7 @@ public class MemberShipApplicationImpl implements MemberShipApplication {
 			if(mensajes == null)
 				return null;
 			
-			Mensaje[] mensaje = (Mensaje[])SSOBeanUtils.toSSOArray(mensajes.getMensaje(),Mensaje.class);
+			Mensaje[] mensaje = SSOBeanUtils.toSSOArray(mensajes.getMensaje(),Mensaje.class);
 						
 			return mensaje;
 			

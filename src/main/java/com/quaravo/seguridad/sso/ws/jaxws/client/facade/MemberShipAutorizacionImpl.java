@@ -308,7 +308,7 @@ public class MemberShipAutorizacionImpl implements MemberShipAutorizacion  {
 		
 		try {
 			ArrayOfPropiedad propiedades = getProfileService().getProfile(applicationName, getCurrentUser());
-			Propiedad[] propiedad = (Propiedad[])SSOBeanUtils.toSSOArray(propiedades.getPropiedad(),Propiedad.class);
+			Propiedad[] propiedad = SSOBeanUtils.toSSOArray(propiedades.getPropiedad(),Propiedad.class);
 			return propiedad;
 		} catch (Exception e) {
 			throw new ExcepcionErrorInterno(e);
@@ -392,7 +392,7 @@ public class MemberShipAutorizacionImpl implements MemberShipAutorizacion  {
 		
 		try {
 			ArrayOfAtributoMultivaluado atrib = getService().getAtributosMultivaluados(aplicacion, usuario);
-			AtributoMultivaluado[] atributos = (AtributoMultivaluado[])SSOBeanUtils.toSSOArray(atrib.getAtributoMultivaluado(),AtributoMultivaluado.class);
+			AtributoMultivaluado[] atributos = SSOBeanUtils.toSSOArray(atrib.getAtributoMultivaluado(),AtributoMultivaluado.class);
 			return atributos;
 		} catch (Exception e) {
 			throw new ExcepcionErrorInterno(e);
