@@ -630,7 +630,6 @@ public class MemberShipAdminImpl implements MemberShipAdmin{
 			
 			for (int i=0; i < atributos.length; i++) {
 				com.quaravo.seguridad.sso.ws.jaxws.client.membershipadmin.AtributoMultivaluado atributoMultivaluado = new com.quaravo.seguridad.sso.ws.jaxws.client.membershipadmin.AtributoMultivaluado();
-				atributoMultivaluado = new com.quaravo.seguridad.sso.ws.jaxws.client.membershipadmin.AtributoMultivaluado();
 				atributoMultivaluado.setNombreAtributo(atributos[i].getNombreAtributo());
 				ArrayOfXsdNillableString valoresXsdArray = SSOBeanUtils.toXsdArrayOfString(atributos[i].getValoresArray());
 				atributoMultivaluado.setValoresArray(valoresXsdArray);

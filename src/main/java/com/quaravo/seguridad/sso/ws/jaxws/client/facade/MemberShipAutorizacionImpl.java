@@ -527,9 +527,8 @@ public class MemberShipAutorizacionImpl implements MemberShipAutorizacion  {
 	throws ExcepcionErrorInterno{
 	
 			try {
-				MemberShipAutorizacionSoap membershipauthorization = this.getService();
 				com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.UsersInformationResponse xsdBean = 				
-					membershipauthorization.getUsersInformation(aplicacion, usuario,
+					this.getService().getUsersInformation(aplicacion, usuario,
 						fetchUser, fetchUserDetails, fetchRoles, fetchProfile, fetchAttributes, fetchMultivaluatedAttributes);
 				return new com.quaravo.seguridad.sso.ws.jaxws.client.facade.beans.UsersInformationResponse(xsdBean);
 			} catch (Exception e) {
