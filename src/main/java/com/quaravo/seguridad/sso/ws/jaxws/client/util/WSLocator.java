@@ -33,7 +33,7 @@ public class WSLocator extends AbstractWSLocator {
 	private static final String MEMBERSHIPADMIN_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipadmin.MemberShipAdminService";
 	private static final String MEMBERSHIPAUTORIZACION_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthorization.MemberShipAutorizacion";
 	private static final String MEMBERSHIPAUTH_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipauthentication.MemberShipAuthentication";
-	private static final String MEMBERSHIPROFILE_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipprofile.MemberShipProfile";
+	private static final String MEMBERSHIPPROFILE_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipprofile.MemberShipProfile";
 	private static final String MEMBERSHIPUSERINFO_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipuserinformation.MemberShipUserInformation";
 	private static final String MEMBERSHIPAPP_SERVICE_CLASS = "com.quaravo.seguridad.sso.ws.jaxws.client.membershipapplication.MemberShipApplicationSoapBindingImplService";
 
@@ -70,11 +70,11 @@ public class WSLocator extends AbstractWSLocator {
 	
 	
 	private static final String MEMBERSHIPAPPLICATION_KEYNAME = "MemberShipApplication";
-	private static final String MEMBERSHIPAPPLICATION_SERVICE_URL_LOCAL_PART = BASE_TOKEN_SERVICE_URL + MEMBERSHIPAPPLICATION_KEYNAME;
+	private static final String MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_PART = BASE_TOKEN_SERVICE_URL + MEMBERSHIPAPPLICATION_KEYNAME;
 	private static final String MEMBERSHIPAPPLICATION_EXTRAKEYNAME = "SoapBindingImpl";
 	private static final String MEMBERSHIPAPPLICATION_LOCAL_WSDL_FILENAME = MEMBERSHIPAPPLICATION_KEYNAME + MEMBERSHIPAPPLICATION_EXTRAKEYNAME + WSDL_SUFFIX;
-	private static final String MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_NAMESPACE = NAMESPACE_SERVICIOSSSO + MEMBERSHIPAPPLICATION_SERVICE_URL_LOCAL_PART;
-	private static final String MEMBERSHIPAPPLICATION_LOCALPARTE = MEMBERSHIPAPPLICATION_KEYNAME + MEMBERSHIPAPPLICATION_EXTRAKEYNAME +LOCAL_PART_SUFFIX;
+	private static final String MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_NAMESPACE = NAMESPACE_SERVICIOSSSO + MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_PART;
+	private static final String MEMBERSHIPAPPLICATION_LOCALPART = MEMBERSHIPAPPLICATION_KEYNAME + MEMBERSHIPAPPLICATION_EXTRAKEYNAME +LOCAL_PART_SUFFIX;
 	
 	private String nombreAplicacionCliente;
 	
@@ -182,7 +182,7 @@ public class WSLocator extends AbstractWSLocator {
 		MemberShipProfileSoap msp = null;
 		try {
 			String urlString = getServiceUrl("urlMemberShipProfileSoap", MEMBERSHIPPROFILE_SERVICE_URL_FINAL_PART);
-		    MemberShipProfile soapl = (MemberShipProfile) getService(MEMBERSHIPROFILE_SERVICE_CLASS,MEMBERSHIPPROFILE_LOCAL_WSDL_FILENAME,
+		    MemberShipProfile soapl = (MemberShipProfile) getService(MEMBERSHIPPROFILE_SERVICE_CLASS,MEMBERSHIPPROFILE_LOCAL_WSDL_FILENAME,
 					NAMESPACE_MEMBERSHIP,MEMBERSHIPPROFILE_KEYNAME,urlString);
 		    msp = soapl.getMemberShipProfileSoap();
 			setLocation((BindingProvider) msp, urlString);
@@ -229,9 +229,9 @@ public class WSLocator extends AbstractWSLocator {
 			throws ExcepcionErrorInterno {
 			MemberShipApplicationSoapBindingImpl msapp = null;
 			try {
-				String urlString = getServiceUrl("urlMemberShipApplication", MEMBERSHIPAPPLICATION_SERVICE_URL_LOCAL_PART);
+				String urlString = getServiceUrl("urlMemberShipApplication", MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_PART);
 				MemberShipApplicationSoapBindingImplService soapl = (MemberShipApplicationSoapBindingImplService) getService(MEMBERSHIPAPP_SERVICE_CLASS,MEMBERSHIPAPPLICATION_LOCAL_WSDL_FILENAME,
-									MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_NAMESPACE,MEMBERSHIPAPPLICATION_LOCALPARTE,urlString);
+									MEMBERSHIPAPPLICATION_SERVICE_URL_FINAL_NAMESPACE,MEMBERSHIPAPPLICATION_LOCALPART,urlString);
 			    msapp = soapl.getMemberShipApplicationSoapBindingImpl();
 				setLocation((BindingProvider) msapp, urlString);
 				setAdditionalConfiguration(ClassClientEnum.MemberShipApplication, msapp);
@@ -269,7 +269,7 @@ public class WSLocator extends AbstractWSLocator {
 		context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
 	}
 	
-	private URL getUrlStringWsdlLocal(String wsdlFile){
+	private URL getUrlWsdlLocal(String wsdlFile){
 		ClassLoader classloader = Thread.currentThread().getContextClassLoader();
 		return classloader.getResource(wsdlFile);
 	}
@@ -278,16 +278,16 @@ public class WSLocator extends AbstractWSLocator {
 		Object soapl = null;
 		try {
 			Class<?> clazz = Class.forName(classServiceName);
-			URL urlStringWsdlLocal = getUrlStringWsdlLocal(wsdl);
+			URL urlWsdlLocal = getUrlWsdlLocal(wsdl);
 			Constructor<?> ctor = clazz.getConstructor(URL.class, QName.class);
 			Constructor<?> ctorSinParams = clazz.getConstructor();
 			try { 
-				soapl = ctor.newInstance(urlStringWsdlLocal, new QName(namespaceUri, localPart));
+				soapl = ctor.newInstance(urlWsdlLocal, new QName(namespaceUri, localPart));
 			} catch (Exception e){
 				// Local WSDL unusable: try the remote URL, else the default constructor
 				if (urlString != null) {
-					URL urlStringWsdlRemoto = new URL(urlString);
-					soapl = ctor.newInstance(urlStringWsdlRemoto, new QName(namespaceUri, localPart));
+					URL urlWsdlRemoto = new URL(urlString);
+					soapl = ctor.newInstance(urlWsdlRemoto, new QName(namespaceUri, localPart));
 				} else {
 					soapl = ctorSinParams.newInstance();
 				}
