@@ -43,7 +43,7 @@ public class MemberShipAdminProxy implements MemberShipAdmin {
                 __memberShipAdmin = new MemberShipAdminServiceLocator().getMemberShipAdmin();
             }
             catch (ServiceException serviceException) {
-            	LOGGER.log(Level.WARNING, "getCurrentUserDomainName", serviceException);
+            	LOGGER.log(Level.WARNING, "_initMemberShipAdminProxy", serviceException);
             }
         }
 

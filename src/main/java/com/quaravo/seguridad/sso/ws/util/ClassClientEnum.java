@@ -52,7 +52,7 @@ public enum ClassClientEnum {
 			requiredAuthentication = Boolean.parseBoolean(authenticateBoolStr);
 		} catch (Throwable e) {
 			
-			LOGGER.log(Level.WARNING, "getCurrentUserDomainName", e);
+			LOGGER.log(Level.WARNING, "isRequiredAuthentication", e);
 		}
 		
 		return requiredAuthentication;

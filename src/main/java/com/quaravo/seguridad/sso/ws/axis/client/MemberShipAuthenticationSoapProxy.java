@@ -26,7 +26,7 @@ public class MemberShipAuthenticationSoapProxy implements MemberShipAuthenticati
       }
     }
     catch (ServiceException serviceException) {
-      LOGGER.log(Level.WARNING,"getCurrentUserDomainName",serviceException);
+      LOGGER.log(Level.WARNING,"_initMemberShipAuthenticationSoapProxy",serviceException);
     }
   }
   
