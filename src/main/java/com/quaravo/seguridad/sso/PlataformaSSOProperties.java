@@ -145,8 +145,8 @@ public class PlataformaSSOProperties
 		String result = null;
 		if ( threadLocal != null )
 		{
-			Map<String, String> getThreadLocalMap = threadLocal.get();
-			result = getThreadLocalMap.get( nombre );
+			Map<String, String> mapa = threadLocal.get();
+			result = mapa.get( nombre );
 		}
 		return result;
 	}
@@ -161,9 +161,7 @@ public class PlataformaSSOProperties
 			}
 		}
 		
-		Map<String, String> mapa = threadLocal.get(); 
-		
-		return mapa;
+		return threadLocal.get();
 	}
 	
 	private static void doLazyInitThreadLocal()

@@ -6,7 +6,6 @@ import com.quaravo.excepciones.ExcepcionErrorInterno;
 
 import java.security.Principal;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.security.auth.Subject;
 
@@ -21,9 +20,9 @@ public final class UserHelper {
 	}
 
 	public static Principal[] getCurrentPrincipals() throws ExcepcionErrorInterno {
-		AtomicReference<Subject> subject = new AtomicReference<Subject>(getCurrentSubject());
-		if (subject.get() != null) {
-			Set<Principal> principals = subject.get().getPrincipals();
+		Subject subject = getCurrentSubject();
+		if (subject != null) {
+			Set<Principal> principals = subject.getPrincipals();
 			if (principals != null)
 				return principals.toArray(new Principal[principals.size()]);
 		}
