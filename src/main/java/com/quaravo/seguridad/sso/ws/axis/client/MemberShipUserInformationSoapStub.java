@@ -59,12 +59,12 @@ public class MemberShipUserInformationSoapStub extends StubSSO implements Member
         return invocar(3, employeeId);
     }
 
-    public MembershipUser[] getUsersByInternalAttributes(String applicationName, String userInvocante, int indice) throws RemoteException {
-        return invocar(4, applicationName, userInvocante, indice);
+    public MembershipUser[] getUsersByInternalAttributes(String attributeName, String attributeValue, int matchCriteria) throws RemoteException {
+        return invocar(4, attributeName, attributeValue, matchCriteria);
     }
 
-    public String[] getUserNamesByInternalAttributes(String applicationName, String userInvocante, int indice) throws RemoteException {
-        return invocar(5, applicationName, userInvocante, indice);
+    public String[] getUserNamesByInternalAttributes(String attributeName, String attributeValue, int matchCriteria) throws RemoteException {
+        return invocar(5, attributeName, attributeValue, matchCriteria);
     }
 
     public UserDetails getUserDetails(String applicationName, String userName) throws RemoteException {
@@ -87,7 +87,7 @@ public class MemberShipUserInformationSoapStub extends StubSSO implements Member
         return invocar(10, userName, groupName);
     }
 
-    public MembershipUserCookie getUsersByInternalAttributesCookie(String applicationName, String userInvocante, int indice, byte[] cookie) throws RemoteException {
-        return invocar(11, applicationName, userInvocante, indice, cookie);
+    public MembershipUserCookie getUsersByInternalAttributesCookie(String attributeName, String attributeValue, int matchCriteria, byte[] cookie) throws RemoteException {
+        return invocar(11, attributeName, attributeValue, matchCriteria, cookie);
     }
 }
