@@ -1,6 +1,5 @@
 package com.quaravo.seguridad.sso.ws.client.util;
 
-import com.quaravo.seguridad.sso.ObtencionUsuarioSSO;
 import com.quaravo.seguridad.sso.ObtencionUsuarioSSOFactoria;
 import com.quaravo.seguridad.sso.PlataformaSSOProperties;
 
@@ -94,25 +93,24 @@ public class IbmHandler extends GenericHandler {
         SOAPFactory sFactory = SOAPFactory.newInstance();
 
         sElement = sFactory.createElement("graylogHeaders", prefix, nameSpaceURI);
-        SOAPElement corIDElement = sFactory.createElement("Itx-ClientApp");
-        corIDElement.setValue(itxClientApp);
-        sElement.addChildElement(corIDElement);
+        SOAPElement clientApp = sFactory.createElement("Itx-ClientApp");
+        clientApp.setValue(itxClientApp);
+        sElement.addChildElement(clientApp);
 
-        SOAPElement corIDElement2 = sFactory.createElement("Itx-ClientVersion");
-        corIDElement2.setValue(itxClientVersion);
-        sElement.addChildElement(corIDElement2);
+        SOAPElement clientVersion = sFactory.createElement("Itx-ClientVersion");
+        clientVersion.setValue(itxClientVersion);
+        sElement.addChildElement(clientVersion);
 
-        SOAPElement corIDElement3 = sFactory.createElement("X-Forwarded-For");
-        corIDElement3.setValue(hostAddress);
-        sElement.addChildElement(corIDElement3);
+        SOAPElement host = sFactory.createElement("X-Forwarded-For");
+        host.setValue(hostAddress);
+        sElement.addChildElement(host);
 
         try {
-            ObtencionUsuarioSSO obtenerInstancia = ObtencionUsuarioSSOFactoria.obtenerInstancia();
-            String usuario = obtenerInstancia.obtenerDominioUsuario();
+            String usuario = ObtencionUsuarioSSOFactoria.obtenerInstancia().obtenerDominioUsuario();
             if (usuario != null) {
-                SOAPElement corIDElement4 = sFactory.createElement("Itx-User");
-                corIDElement4.setValue(usuario);
-                sElement.addChildElement(corIDElement4);
+                SOAPElement usuarioApp = sFactory.createElement("Itx-User");
+                usuarioApp.setValue(usuario);
+                sElement.addChildElement(usuarioApp);
             }
         } catch (Exception e) {
         }
