@@ -84,29 +84,29 @@ public class UsersInformationResponse_Ser extends BeanSerializer {
 			SerializationContext context) throws IOException {
 		
 		// handle MembershipUserResult
-        QName attrQName;        
-        attrQName=MEMBERSHIP_USER_RESULT_QNAME;        
-        context.qName2String(attrQName,true);
+        QName elemQName;        
+        elemQName=MEMBERSHIP_USER_RESULT_QNAME;        
+        context.qName2String(elemQName,true);
              
         // handle UserDetailsResult
-        attrQName=USER_DETAILS_RESULT_QNAME;     
-        context.qName2String(attrQName,true);
+        elemQName=USER_DETAILS_RESULT_QNAME;     
+        context.qName2String(elemQName,true);
 
         // handle RolesForUserResult
-        attrQName=ROLES_FOR_USER_RESULT_QNAME;        
-        context.qName2String(attrQName,true);
+        elemQName=ROLES_FOR_USER_RESULT_QNAME;        
+        context.qName2String(elemQName,true);
         
         // handle ProfileResult
-        attrQName=PROFILE_RESULT_QNAME;        
-        context.qName2String(attrQName,true);
+        elemQName=PROFILE_RESULT_QNAME;        
+        context.qName2String(elemQName,true);
         
         // handle AllAttributesResult
-        attrQName=ALL_ATTRIBUTES_RESULT_QNAME;      
-        context.qName2String(attrQName,true);
+        elemQName=ALL_ATTRIBUTES_RESULT_QNAME;      
+        context.qName2String(elemQName,true);
         
         // handle AtributosMultivaluado
-        attrQName=ATRIBUTOS_MULTIVALUADO_QNAME;       
-        context.qName2String(attrQName,true);
+        elemQName=ATRIBUTOS_MULTIVALUADO_QNAME;       
+        context.qName2String(elemQName,true);
         return attributes;
 	}
 	
