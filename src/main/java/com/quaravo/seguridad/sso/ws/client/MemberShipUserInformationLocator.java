@@ -33,9 +33,9 @@ public class MemberShipUserInformationLocator extends AgnosticService implements
         if (this.context.getOverriddingEndpointURIs() == null) 
             return memberShipUserInformationSoap_address;
         else {
-            String e = (String)this.context.getOverriddingEndpointURIs().get("MemberShipUserInformationSoap");
-            if (e != null) 
-                return e;
+            String pURI = (String)this.context.getOverriddingEndpointURIs().get("MemberShipUserInformationSoap");
+            if (pURI != null) 
+                return pURI;
             else 
                 return memberShipUserInformationSoap_address;
         }
