@@ -15,7 +15,7 @@ public class MemberShipAdminSoapBindingStub extends StubSSO implements MemberShi
 			bean(Propiedad.class), array(Propiedad[].class, "ArrayOfPropiedad", "", "Propiedad"),
 			bean(AtributoMultivaluado.class), array(AtributoMultivaluado[].class, "ArrayOf_AtributoMultivaluado", "", "AtributoMultivaluado") };
 
-	private static final String[] roles = { "identificadorAplicacionSolicitante", "idUsuarioSolicitante", "aplicacion", "idUsuario",
+	private static final String[] parametrosRoles = { "identificadorAplicacionSolicitante", "idUsuarioSolicitante", "aplicacion", "idUsuario",
 			"referenciaSolictudAplicacion", "urlAppConfirmacion", "roles", "ext1", "ext2", "ext3" };
 
 	private static final OperationDesc[] operaciones = {
@@ -35,9 +35,9 @@ public class MemberShipAdminSoapBindingStub extends StubSSO implements MemberShi
 					"urlAppConfirmacion", "idUsuario", "ext1", "ext2", "ext3"),
 			operacion("solicitudBajaUsuarioInvitado", "identificadorAplicacionSolicitante", "idUsuarioSolicitante", "referenciaSolictudAplicacion",
 					"urlAppConfirmacion", "idUsuario", "ext1", "ext2", "ext3"),
-			operacion("asignarRolesUsuarioProveedor", roles), operacion("asignarRolesUsuarioExterno", roles),
-			operacion("asignarRolesUsuarioInvitado", roles), operacion("eliminarRolesUsuarioProveedor", roles),
-			operacion("eliminarRolesUsuarioExterno", roles), operacion("eliminarRolesUsuarioInvitado", roles),
+			operacion("asignarRolesUsuarioProveedor", parametrosRoles), operacion("asignarRolesUsuarioExterno", parametrosRoles),
+			operacion("asignarRolesUsuarioInvitado", parametrosRoles), operacion("eliminarRolesUsuarioProveedor", parametrosRoles),
+			operacion("eliminarRolesUsuarioExterno", parametrosRoles), operacion("eliminarRolesUsuarioInvitado", parametrosRoles),
 			operacion("getAtributoMultivaluado", "aplicacion", "usuario", "atributo"),
 			operacion("getAtributosMultivaluados", "aplicacion", "usuario"),
 			operacion("setAtributoMultivaluado", "aplicacion", "usuario", "atributo", "valores"),

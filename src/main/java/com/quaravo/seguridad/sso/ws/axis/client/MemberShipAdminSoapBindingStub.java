@@ -19,7 +19,7 @@ public class MemberShipAdminSoapBindingStub extends StubSSO implements MemberShi
         bean(AtributoMultivaluado.class),
         array(AtributoMultivaluado[].class, NS_MEMBERSHIP, "ArrayOf_AtributoMultivaluado", "", "AtributoMultivaluado") };
 
-    private static final String[] ROLES = { "identificadorAplicacionSolicitante", "idUsuarioSolicitante", "aplicacion", "idUsuario",
+    private static final String[] PARAMETROS_ROLES = { "identificadorAplicacionSolicitante", "idUsuarioSolicitante", "aplicacion", "idUsuario",
         "referenciaSolictudAplicacion", "urlAppConfirmacion", "roles", "ext1", "ext2", "ext3" };
 
     private static final OperationDesc[] OPERACIONES = {
@@ -39,12 +39,12 @@ public class MemberShipAdminSoapBindingStub extends StubSSO implements MemberShi
                 "urlAppConfirmacion", "idUsuario", "ext1", "ext2", "ext3"),
         op("solicitudBajaUsuarioInvitado", "identificadorAplicacionSolicitante", "idUsuarioSolicitante", "referenciaSolictudAplicacion",
                 "urlAppConfirmacion", "idUsuario", "ext1", "ext2", "ext3"),
-        op("asignarRolesUsuarioProveedor", ROLES),
-        op("asignarRolesUsuarioExterno", ROLES),
-        op("asignarRolesUsuarioInvitado", ROLES),
-        op("eliminarRolesUsuarioProveedor", ROLES),
-        op("eliminarRolesUsuarioExterno", ROLES),
-        op("eliminarRolesUsuarioInvitado", ROLES),
+        op("asignarRolesUsuarioProveedor", PARAMETROS_ROLES),
+        op("asignarRolesUsuarioExterno", PARAMETROS_ROLES),
+        op("asignarRolesUsuarioInvitado", PARAMETROS_ROLES),
+        op("eliminarRolesUsuarioProveedor", PARAMETROS_ROLES),
+        op("eliminarRolesUsuarioExterno", PARAMETROS_ROLES),
+        op("eliminarRolesUsuarioInvitado", PARAMETROS_ROLES),
         op("getAtributoMultivaluado", "aplicacion", "usuario", "atributo"),
         op("getAtributosMultivaluados", "aplicacion", "usuario"),
         op("setAtributoMultivaluado", "aplicacion", "usuario", "atributo", "valores"),
